@@ -18,7 +18,7 @@ import net.minecraftforge.network.simple.SimpleChannel;
 import org.apache.logging.log4j.LogManager;
 import org.apache.logging.log4j.Logger;
 
-@Mod("proyectox")
+@Mod(ProyectoxMod.MODID)
 public class ProyectoxMod {
 
 	public static final Logger LOGGER = LogManager.getLogger(ProyectoxMod.class);
@@ -30,7 +30,7 @@ public class ProyectoxMod {
 	 * Client and server must both report this exact string; any mismatch refuses the connection,
 	 * so change it whenever a message format changes.
 	 */
-	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation("proyectox", "proyectox"),
+	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation(MODID, MODID),
 			() -> PROTOCOL_VERSION, PROTOCOL_VERSION::equals, PROTOCOL_VERSION::equals);
 
 	private static int messageID = 0;

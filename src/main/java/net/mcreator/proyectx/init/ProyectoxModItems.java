@@ -1,5 +1,6 @@
 package net.mcreator.proyectx.init;
 
+import net.mcreator.proyectx.ProyectoxMod;
 import net.mcreator.proyectx.item.EspirituVexItem;
 import net.mcreator.proyectx.item.EspitituEncantadoItem;
 import net.mcreator.proyectx.item.FragmentoTotemItem;
@@ -14,7 +15,7 @@ public class ProyectoxModItems {
 	 * Items are built lazily when the registry event fires on the mod bus, after
 	 * ProyectoxModTabs.load() has set the tab.
 	 */
-	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, "proyectox");
+	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, ProyectoxMod.MODID);
 	/**
 	 * Each path becomes the stored id "proyectox:<path>"; renaming one orphans items already saved
 	 * in worlds.
